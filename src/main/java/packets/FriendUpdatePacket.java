@@ -16,10 +16,12 @@ public class FriendUpdatePacket extends Packet implements Serializable {
 		this.locs = locs;
 	}
 	
+	public FriendLocation[] getLocs() {return this.locs;}
+	
 	/**
 	 * Non-static, so serializing an instance also writes its enclosing FriendUpdatePacket.
 	 */
-	private class FriendLocation implements Serializable {
+	public class FriendLocation implements Serializable {
 
 		private static final long serialVersionUID = -2018482990945300394L;
 		
